@@ -26,12 +26,12 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object isCoinEqual() throws Throwable {
-        Object temp = this.coin;
+        Object value = this.coin;
         // An unbound variable is represented by a Package placeholder
-        if (temp instanceof Package) {
-            temp = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit326), " is not bound in the current context"}), "Unbound Variable");
+        if (value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit326), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(temp, Screen2.Lit4), Screen2.Lit327, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(value, Screen2.Lit4), Screen2.Lit327, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
